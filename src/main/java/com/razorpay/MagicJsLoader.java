@@ -36,9 +36,9 @@ final class MagicJsLoader {
     }
 
     /**
-     * Static helper; the callback receives the loader and value.
+     * Static helper; the callback receives the loader and version.
      */
-    static void downloadMagicJs(MagicJsLoader loader, String value) {
-        HttpUtils.get(SdkConfig.getInstance().getMagicJsUrl(), new MagicJsDownloadCallback(loader, value));
+    static void downloadMagicJs(MagicJsLoader loader, String version) {
+        HttpUtils.get(SdkConfig.getInstance().getMagicJsUrl(), new MagicJsDownloadCallback(loader, version));
     }
 }
